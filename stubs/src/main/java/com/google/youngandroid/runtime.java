@@ -244,6 +244,18 @@ public class runtime implements Runnable {
         return data;
     }
 
+    /** Applies the procedure to each item of the list. */
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        if (!(list instanceof LList)) {
+            throw new YailRuntimeError("The second argument to foreach is not a list: "
+                    + getDisplayRepresentation(list), "Bad list argument to foreach");
+        }
+        for (Object item : ((LList) list).toArray()) {
+            Scheme.applyToArgs.apply2(procedure, item);
+        }
+        return null;
+    }
+
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(message.toString(), errorType.toString());
     }

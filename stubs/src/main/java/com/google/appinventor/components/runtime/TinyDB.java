@@ -4,6 +4,7 @@
 // values are kept as text.
 package com.google.appinventor.components.runtime;
 
+import gnu.lists.LList;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
@@ -11,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import java.util.TreeSet;
 
 public class TinyDB extends Component {
     /** The default namespace; the screens set no other. */
@@ -27,6 +29,16 @@ public class TinyDB extends Component {
         try (Writer out = Files.newBufferedWriter(file(), StandardCharsets.UTF_8)) {
             values.store(out, "TinyDB " + namespace);
         }
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws IOException {
+        Object value = load().getProperty(tag);
+        return value == null ? valueIfTagNotThere : value;
+    }
+
+    /** The stored tags, as a list in text order. */
+    public Object GetTags() throws IOException {
+        return LList.makeList(new TreeSet<>(load().stringPropertyNames()).toArray(), 0);
     }
 
     private Path file() {
