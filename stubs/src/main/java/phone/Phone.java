@@ -74,13 +74,16 @@ public class Phone {
                 }
                 return null;
             case "wait":
-                long end;
+                long milliseconds;
                 try {
-                    end = Clock.now + Long.parseLong(words.length == 2 ? words[1] : "");
+                    milliseconds = Long.parseLong(words.length == 2 ? words[1] : "");
                 } catch (NumberFormatException e) {
+                    milliseconds = -1;
+                }
+                if (milliseconds < 0) {
                     return "wait needs a number of milliseconds";
                 }
-                runClocks(end);
+                runClocks(Clock.now + milliseconds);
                 return null;
             case "type":
                 Notifier notifier = null;
@@ -92,7 +95,7 @@ public class Phone {
                 if (notifier == null) {
                     return "no text dialog is open";
                 }
-                notifier.AfterTextInput(line.length() > 4 ? line.substring(5) : "");
+                notifier.AfterTextInput(line.substring(4).trim());
                 return null;
             case "back":
                 Form.closeActiveForm();
