@@ -17,6 +17,8 @@ public class Screen1Test extends PhoneTest {
         assertEquals("* AdMob_Interstitial1 LoadAd: no ad service here, so no ad", lines[0]);
         assertTrue(lines[1].startsWith("Screen1 AboutScreen=\\n AlignVertical=2 AppName=NEW BALL CATCH GAME"));
         assertEquals(10, lines.length);
+        assertEquals("  btnPlay BackgroundColor=0xFFFF9800 Height=30 percent Width=65 percent"
+                + " Image=Webp.net-resizeimage(2).jpg", lines[4]);
         assertEquals("  btnHall BackgroundColor=0xFFFFEB3B FontBold=true FontSize=20 Height=10 percent Width=70 percent"
                 + " Shape=1 Text=NEW BALL CATCH GAME ", lines[5]);
         assertEquals("  btnExit BackgroundColor=0xFF03A9F4 Height=60 Width=70 percent"
