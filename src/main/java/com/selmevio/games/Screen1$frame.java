@@ -269,15 +269,11 @@ public class Screen1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // process-exception matches only when given a Screen1, but apply1 passes the value
-                // itself as the exception to $main, so in practice this case matches only for a
-                // Screen1 argument.
-                if (value1 instanceof Screen1) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    i = 0;
-                }
+                // process-exception takes any value: apply1 passes it as the exception to $main.
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                i = 0;
                 break;
             default:
                 i = super.match1(proc, value1, context);
@@ -529,14 +525,13 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 13:
-                // This check applies the Screen1 test to value1, while apply4 expects a Component
-                // there, so it differs from the cast sequence in apply4.
-                if (!(value1 instanceof Screen1)) {
+                // The same types that apply4 casts to: a Component, two Strings and an Object array.
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // Each later argument has its own code, counting down from -786431 for
                     // argument 1 to -786428 for argument 4.
                     i = -786430;
@@ -548,7 +543,7 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

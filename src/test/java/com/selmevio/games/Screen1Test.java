@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import phone.Phone;
 
@@ -38,6 +39,16 @@ public class Screen1Test extends PhoneTest {
         assertFalse(Phone.execute("click btnExit"));
         assertEquals("No screen is left: the program ends.\n", printed());
         assertNull(Form.getActiveForm());
+    }
+
+    @Test
+    public void theMenusProceduresTakeAnExceptionAndAnEvent() throws Throwable {
+        Screen1 menu = (Screen1) Form.getActiveForm();
+        printed();
+        menu.process$Mnexception.apply1(new YailRuntimeError("Oops", "Bad thing"));
+        assertEquals("* Runtime error alert \"Bad thing\": Oops [End Application]\n", printed());
+        assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.btnPlay, "btnPlay", "Click", new Object[0]));
+        assertTrue(Form.getActiveForm() instanceof ScrJugar);
     }
 
     @Test
