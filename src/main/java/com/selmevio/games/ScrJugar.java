@@ -1571,14 +1571,16 @@ public class ScrJugar extends Form implements Runnable {
     /**
      * Every 10000 ms the fall speeds up in two ways: the tick interval drops by 10 ms and the step
      * per tick grows by 10 pixels. From 100 ms and 15 px, one tick gives 90 ms and 25 px, and two
-     * ticks give 80 ms and 35 px. After ten ticks the interval is 0, and nothing here keeps it
-     * from going lower. gameOver does not stop this timer.
+     * ticks give 80 ms and 35 px. The interval stops at 10 ms, so the fall timer keeps a positive
+     * interval. gameOver does not stop this timer.
      */
     public Object rlgSpeed$Timer() throws Throwable {
         runtime.setThisForm();
         // The new interval is computed from the clock's current TimerInterval, so any other change
-        // to that property carries into the next result.
-        runtime.setAndCoerceProperty$Ex(ScrJugar.rlgFallBrainSym, ScrJugar.timerIntervalSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ScrJugar.rlgFallBrainSym, ScrJugar.timerIntervalSym), ScrJugar.step), ScrJugar.site177, "-"), ScrJugar.numberTypeSym);
+        // to that property carries into the next result. It drops only while it is above 10 ms.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(ScrJugar.rlgFallBrainSym, ScrJugar.timerIntervalSym), ScrJugar.step), ScrJugar.site177, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(ScrJugar.rlgFallBrainSym, ScrJugar.timerIntervalSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ScrJugar.rlgFallBrainSym, ScrJugar.timerIntervalSym), ScrJugar.step), ScrJugar.site177, "-"), ScrJugar.numberTypeSym);
+        }
         // Rebinding the global is how its value is updated. moveBrain reads it by name on every
         // call, so the larger step applies from the next fall tick.
         return runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.seedSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.seedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScrJugar.step), ScrJugar.site178, "+"));

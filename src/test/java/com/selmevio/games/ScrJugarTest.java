@@ -102,6 +102,8 @@ public class ScrJugarTest extends PhoneTest {
         double y = game.Brain.Y();
         Phone.execute("wait 90");
         assertEquals(y + 25, game.Brain.Y(), 0);
+        Phone.execute("wait 100000");
+        assertEquals(10, game.rlgFallBrain.TimerInterval());
     }
 
     @Test

@@ -26,6 +26,14 @@ public class Scheme extends Language {
         }
     };
 
+    /** (> x y): whether the first number is greater than the second. */
+    public static final Procedure numGrt = new Procedure() {
+        @Override
+        public Object apply2(Object x, Object y) {
+            return ((Number) x).doubleValue() > ((Number) y).doubleValue();
+        }
+    };
+
     public static Scheme getInstance() {
         return INSTANCE;
     }
