@@ -651,15 +651,13 @@ public class ScrJugar extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL each definition takes effect at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.zombieOriginProcSym, ScrJugar.origenZombieReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.zombieOriginProcSym, ScrJugar.origenZombieReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.zombieOriginProcSym, ScrJugar.origenZombieThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.moveBrainProcSym, ScrJugar.moveBrainReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.moveBrainProcSym, ScrJugar.moveBrainReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.moveBrainProcSym, ScrJugar.moveBrainThunk);
@@ -667,8 +665,7 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the life count is bound directly to 3; otherwise lifeZThunk supplies it
             // in $define. Both paths must give the same starting value.
-            final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.lifeCountSym, ScrJugar.three);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.lifeCountSym, ScrJugar.three), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.lifeCountSym, ScrJugar.lifeZThunk);
@@ -676,43 +673,37 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the fall step is bound directly to 15; otherwise seedBrainThunk supplies
             // it in $define. Both paths must give the same value.
-            final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.seedSym, ScrJugar.fifteen);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment4, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.seedSym, ScrJugar.fifteen), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.seedSym, ScrJugar.seedBrainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.lifeProcSym, ScrJugar.lifeReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment5, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.lifeProcSym, ScrJugar.lifeReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.lifeProcSym, ScrJugar.lifeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.gameOverProcSym, ScrJugar.gameOverReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment6, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.gameOverProcSym, ScrJugar.gameOverReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.gameOverProcSym, ScrJugar.gameOverThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.pointsProcSym, ScrJugar.addPointReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment7, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.pointsProcSym, ScrJugar.addPointReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.pointsProcSym, ScrJugar.addPointThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.brainProcSym, ScrJugar.placeBrainReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment8, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.brainProcSym, ScrJugar.placeBrainReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.brainProcSym, ScrJugar.placeBrainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.closeProcSym, ScrJugar.closeScreenReplProc);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment9, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.closeProcSym, ScrJugar.closeScreenReplProc), result);
         }
         else {
             this.addToGlobalVars(ScrJugar.closeProcSym, ScrJugar.closeScreenThunk);
@@ -728,8 +719,7 @@ public class ScrJugar extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.scrollableSym, Boolean.TRUE, ScrJugar.booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.sizingSym, "Responsive", ScrJugar.textTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.titleSym, "ScrJugar", ScrJugar.textTypeSym);
-            final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.titleVisibleSym, Boolean.FALSE, ScrJugar.booleanTypeSym);
-            Values.writeValues(setAndCoerceProperty$Ex, result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.titleVisibleSym, Boolean.FALSE, ScrJugar.booleanTypeSym), result);
         }
         else {
             // Outside the REPL the form's properties are wrapped in a Promise and set in $define
@@ -757,24 +747,21 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // DisposiciónHorizontal1 must be queued before Etiqueta1 and etqPoints, which name it
             // as their container.
-            final Object addComponentWithinRepl = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.horizArrClass2, ScrJugar.disposicionSym, ScrJugar.disposicionReplInit);
-            Values.writeValues(addComponentWithinRepl, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.horizArrClass2, ScrJugar.disposicionSym, ScrJugar.disposicionReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.horizArrClass1, ScrJugar.disposicionSym, ScrJugar.disposicionInit);
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.labelClass4, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaReplInit);
-            Values.writeValues(addComponentWithinRepl2, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.labelClass4, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.disposicionSym, ScrJugar.labelClass3, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaInit);
         }
         this.etqPoints = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.labelClass2, ScrJugar.etqPointsSym, ScrJugar.etqPointsReplInit);
-            Values.writeValues(addComponentWithinRepl3, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.labelClass2, ScrJugar.etqPointsSym, ScrJugar.etqPointsReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.disposicionSym, ScrJugar.labelClass1, ScrJugar.etqPointsSym, ScrJugar.etqPointsInit);
@@ -782,16 +769,14 @@ public class ScrJugar extends Form implements Runnable {
         this.Lienzo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lienzo1 must be queued before the sprites that name it as their container.
-            final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.canvasClass2, ScrJugar.lienzoSym, ScrJugar.lienzoReplInit);
-            Values.writeValues(addComponentWithinRepl4, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.canvasClass2, ScrJugar.lienzoSym, ScrJugar.lienzoReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.canvasClass1, ScrJugar.lienzoSym, ScrJugar.lienzoInit);
         }
         this.Brain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass12, ScrJugar.brainSym, ScrJugar.brainSpriteReplInit);
-            Values.writeValues(addComponentWithinRepl5, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass12, ScrJugar.brainSym, ScrJugar.brainSpriteReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass11, ScrJugar.brainSym, ScrJugar.brainSpriteInit);
@@ -822,40 +807,35 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.sprGameOver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass10, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverReplInit);
-            Values.writeValues(addComponentWithinRepl6, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass10, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass9, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverInit);
         }
         this.sprLife1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass8, ScrJugar.sprLife1Sym, ScrJugar.sprLife1ReplInit);
-            Values.writeValues(addComponentWithinRepl7, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass8, ScrJugar.sprLife1Sym, ScrJugar.sprLife1ReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass7, ScrJugar.sprLife1Sym, ScrJugar.sprLife1Init);
         }
         this.SprLife2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass6, ScrJugar.sprLife2Sym, ScrJugar.sprLife2ReplInit);
-            Values.writeValues(addComponentWithinRepl8, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass6, ScrJugar.sprLife2Sym, ScrJugar.sprLife2ReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass5, ScrJugar.sprLife2Sym, ScrJugar.sprLife2Init);
         }
         this.SprLife3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass4, ScrJugar.sprLife3Sym, ScrJugar.sprLife3ReplInit);
-            Values.writeValues(addComponentWithinRepl9, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass4, ScrJugar.sprLife3Sym, ScrJugar.sprLife3ReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass3, ScrJugar.sprLife3Sym, ScrJugar.sprLife3Init);
         }
         this.sprtZombie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass2, ScrJugar.sprtZombieSym, ScrJugar.zombieReplInit);
-            Values.writeValues(addComponentWithinRepl10, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass2, ScrJugar.sprtZombieSym, ScrJugar.zombieReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass1, ScrJugar.sprtZombieSym, ScrJugar.zombieInit);
@@ -874,8 +854,7 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgFallBrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass8, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockReplInit);
-            Values.writeValues(addComponentWithinRepl11, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass8, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass7, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockInit);
@@ -894,8 +873,7 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgZombie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass6, ScrJugar.rlgZombieSym, ScrJugar.zombieClockReplInit);
-            Values.writeValues(addComponentWithinRepl12, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass6, ScrJugar.rlgZombieSym, ScrJugar.zombieClockReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass5, ScrJugar.rlgZombieSym, ScrJugar.zombieClockInit);
@@ -914,8 +892,7 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgSpeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass4, ScrJugar.rlgSpeedSym, ScrJugar.speedClockReplInit);
-            Values.writeValues(addComponentWithinRepl13, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass4, ScrJugar.rlgSpeedSym, ScrJugar.speedClockReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass3, ScrJugar.rlgSpeedSym, ScrJugar.speedClockInit);
@@ -934,8 +911,7 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgGameOver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass2, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockReplInit);
-            Values.writeValues(addComponentWithinRepl14, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass2, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass1, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockInit);
@@ -956,8 +932,7 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of an init thunk: Noti1 has no designer properties to apply. TinyBD1
             // below is queued the same way.
-            final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.notifierClass2, ScrJugar.noti1Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl15, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.notifierClass2, ScrJugar.noti1Sym, Boolean.FALSE), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.notifierClass1, ScrJugar.noti1Sym, Boolean.FALSE);
@@ -976,24 +951,21 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.TinyBD1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.tinyDbClass2, ScrJugar.tinyBd1Sym, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl16, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.tinyDbClass2, ScrJugar.tinyBd1Sym, Boolean.FALSE), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.tinyDbClass1, ScrJugar.tinyBd1Sym, Boolean.FALSE);
         }
         this.Effect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.soundClass2, ScrJugar.effectSym, ScrJugar.effectReplInit);
-            Values.writeValues(addComponentWithinRepl17, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.soundClass2, ScrJugar.effectSym, ScrJugar.effectReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.soundClass1, ScrJugar.effectSym, ScrJugar.effectInit);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.adMobClass2, ScrJugar.adMobSym, ScrJugar.adMobReplInit);
-            Values.writeValues(addComponentWithinRepl18, result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.adMobClass2, ScrJugar.adMobSym, ScrJugar.adMobReplInit), result);
         }
         else {
             this.addToComponents(ScrJugar.formSym, ScrJugar.adMobClass1, ScrJugar.adMobSym, ScrJugar.adMobInit);
@@ -1353,13 +1325,13 @@ public class ScrJugar extends Form implements Runnable {
      * one point is added. A collision with any other sprite returns the empty value. The zombie is
      * compared with the object bound under sprtZombie in the form environment.
      */
-    public Object Brain$CollidedWith(Object sanitizeComponentData) throws Throwable {
-        sanitizeComponentData = runtime.sanitizeComponentData(sanitizeComponentData);
+    public Object Brain$CollidedWith(Object other) throws Throwable {
+        other = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         Object result;
         // A Package value is treated as an unbound $other and raises an "Unbound Variable" runtime
         // error instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.otherSym), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(ScrJugar.sprtZombieSym)), ScrJugar.site128, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((other instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.otherSym), " is not bound in the current context"), "Unbound Variable") : other, runtime.lookupInCurrentFormEnvironment(ScrJugar.sprtZombieSym)), ScrJugar.site128, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.brainProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.pointsProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1375,12 +1347,12 @@ public class ScrJugar extends Form implements Runnable {
      * picture and start rlgZombie to switch it back, refresh the life sprites, play the sound, and
      * end the game when the count is exactly 0.
      */
-    public Object Brain$EdgeReached(Object sanitizeComponentData) throws Throwable {
-        sanitizeComponentData = runtime.sanitizeComponentData(sanitizeComponentData);
+    public Object Brain$EdgeReached(Object edge) throws Throwable {
+        edge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
         // An argument of type java.lang.Package is treated as an unbound $edge and raises an
         // "Unbound Variable" runtime error instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.edgeSym), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, ScrJugar.minusOne), ScrJugar.site133, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((edge instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.edgeSym), " is not bound in the current context"), "Unbound Variable") : edge, ScrJugar.minusOne), ScrJugar.site133, "=") != Boolean.FALSE) {
             // The global is rebound to count - 1, so from 3 it goes 2, 1, 0. This must come before
             // the life() call and the zero test below, because both read the new value.
             runtime.addGlobalVarToCurrentFormEnvironment(ScrJugar.lifeCountSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.lifeCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScrJugar.one), ScrJugar.site134, "-"));
@@ -1396,9 +1368,8 @@ public class ScrJugar extends Form implements Runnable {
             // The test is equality, not "at most": gameOver runs only on the step that lands on
             // exactly 0. Counting down by one from 3, that happens once; a count already below 0
             // never triggers it again.
-            final Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.lifeCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScrJugar.zero), ScrJugar.site138, "=");
             Object result;
-            if (callYailPrimitive != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.lifeCountSym, runtime.$Stthe$Mnnull$Mnvalue$St), ScrJugar.zero), ScrJugar.site138, "=") != Boolean.FALSE) {
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.gameOverProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             else {
@@ -1501,26 +1472,24 @@ public class ScrJugar extends Form implements Runnable {
      * not currentX, so the sprite trails the pointer by one step; Y stays as it is. The other five
      * arguments are sanitized but not used.
      */
-    public Object sprtZombie$Dragged(final Object startX, final Object startY, Object prevXValue, final Object prevY, final Object currentX, final Object currentY) throws Throwable {
+    public Object sprtZombie$Dragged(final Object startX, final Object startY, Object prevX, final Object prevY, final Object currentX, final Object currentY) throws Throwable {
         runtime.sanitizeComponentData(startX);
         runtime.sanitizeComponentData(startY);
-        prevXValue = runtime.sanitizeComponentData(prevXValue);
+        prevX = runtime.sanitizeComponentData(prevX);
         runtime.sanitizeComponentData(prevY);
         runtime.sanitizeComponentData(currentX);
         runtime.sanitizeComponentData(currentY);
         runtime.setThisForm();
-        final SimpleSymbol sprtZombieSym = ScrJugar.sprtZombieSym;
-        final SimpleSymbol moveToSym = ScrJugar.moveToSym;
-        Object signalRuntimeError;
+        Object x;
         // A Package value is treated as an unbound $prevX and raises an "Unbound Variable" runtime
         // error instead of being used as a coordinate.
-        if (prevXValue instanceof Package) {
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.prevXSym), " is not bound in the current context"), "Unbound Variable");
+        if (prevX instanceof Package) {
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.prevXSym), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            signalRuntimeError = prevXValue;
+            x = prevX;
         }
-        return runtime.callComponentMethod(sprtZombieSym, moveToSym, LList.list2(signalRuntimeError, runtime.getProperty$1(ScrJugar.sprtZombieSym, ScrJugar.ySym)), ScrJugar.site160);
+        return runtime.callComponentMethod(ScrJugar.sprtZombieSym, ScrJugar.moveToSym, LList.list2(x, runtime.getProperty$1(ScrJugar.sprtZombieSym, ScrJugar.ySym)), ScrJugar.site160);
     }
 
     static Object initFallBrainClockRepl() throws Throwable {
@@ -1620,22 +1589,20 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.responseSym), " is not bound in the current context"), "Unbound Variable") : response, ""), ScrJugar.site190, "=") != Boolean.FALSE) {
             response = "SAMPLESTUDIO";
         }
-        final SimpleSymbol tinyBd1Sym = ScrJugar.tinyBd1Sym;
-        final SimpleSymbol storeValueSym = ScrJugar.storeValueSym;
         // StoreValue gets the score text as its tag and the name as its value. A score of "12" is
         // saved under the tag "12", so two games ending on the same score overwrite each other's
         // entry.
         final Object score = runtime.getProperty$1(ScrJugar.etqPointsSym, ScrJugar.textSym);
-        Object signalRuntimeError;
+        Object name;
         // Same unbound check as above. It is repeated because response may have been replaced in
         // between.
         if (response instanceof Package) {
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.responseSym), " is not bound in the current context"), "Unbound Variable");
+            name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScrJugar.responseSym), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            signalRuntimeError = response;
+            name = response;
         }
-        runtime.callComponentMethod(tinyBd1Sym, storeValueSym, LList.list2(score, signalRuntimeError), ScrJugar.site193);
+        runtime.callComponentMethod(ScrJugar.tinyBd1Sym, ScrJugar.storeValueSym, LList.list2(score, name), ScrJugar.site193);
         // The screen is closed before Screen1 is opened; both calls go through the runtime's
         // screen primitives.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ScrJugar.closeProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1928,34 +1895,22 @@ public class ScrJugar extends Form implements Runnable {
      * 0 none.
      */
     public ScrJugar() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final ScrJugar$frame frame = new ScrJugar$frame();
         frame.$main = this;
-        final SimpleSymbol androidLogFormSym = ScrJugar.androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
-        final SimpleSymbol addToFormEnvSym = ScrJugar.addToFormEnvSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSym, 8194);
-        final SimpleSymbol lookupInFormEnvSym = ScrJugar.lookupInFormEnvSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSym, 8193);
-        final SimpleSymbol isBoundInFormEnvSym = ScrJugar.isBoundInFormEnvSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvSym, 4097);
-        final SimpleSymbol addToGlobalVarEnvSym = ScrJugar.addToGlobalVarEnvSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSym, 8194);
-        final SimpleSymbol addToEventsSym = ScrJugar.addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
-        final SimpleSymbol addToComponentsSym = ScrJugar.addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
-        final SimpleSymbol addToGlobalVarsSym = ScrJugar.addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
-        final SimpleSymbol addToFormDoAfterCreationSym = ScrJugar.addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
-        final SimpleSymbol sendErrorSym = ScrJugar.sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ScrJugar.androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ScrJugar.addToFormEnvSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ScrJugar.lookupInFormEnvSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, ScrJugar.isBoundInFormEnvSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ScrJugar.addToGlobalVarEnvSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ScrJugar.addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ScrJugar.addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ScrJugar.addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ScrJugar.addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, ScrJugar.sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        final SimpleSymbol dispatchEventSym = ScrJugar.dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
-        final SimpleSymbol lookupHandlerSym = ScrJugar.lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, ScrJugar.dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, ScrJugar.lookupHandlerSym, 8194);
         final ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
         ScrJugar.nullValueThunk = nullValueThunk;
@@ -1984,8 +1939,7 @@ public class ScrJugar extends Form implements Runnable {
         ScrJugar.closeScreenProc = new ModuleMethod(frame, 38, null, 0);
         ScrJugar.closeScreenThunk = new ModuleMethod(frame, 39, null, 0);
         ScrJugar.formPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
-        final SimpleSymbol scrJugarInitializeSym = ScrJugar.scrJugarInitializeSym;
-        this.ScrJugar$Initialize = new ModuleMethod(frame, 41, scrJugarInitializeSym, 0);
+        this.ScrJugar$Initialize = new ModuleMethod(frame, 41, ScrJugar.scrJugarInitializeSym, 0);
         ScrJugar.disposicionReplInit = new ModuleMethod(frame, 42, null, 0);
         ScrJugar.disposicionInit = new ModuleMethod(frame, 43, null, 0);
         ScrJugar.etiquetaReplInit = new ModuleMethod(frame, 44, null, 0);
@@ -1996,10 +1950,8 @@ public class ScrJugar extends Form implements Runnable {
         ScrJugar.lienzoInit = new ModuleMethod(frame, 49, null, 0);
         ScrJugar.brainSpriteReplInit = new ModuleMethod(frame, 50, null, 0);
         ScrJugar.brainSpriteInit = new ModuleMethod(frame, 51, null, 0);
-        final SimpleSymbol brainCollidedWithSym = ScrJugar.brainCollidedWithSym;
-        this.Brain$CollidedWith = new ModuleMethod(frame, 52, brainCollidedWithSym, 4097);
-        final SimpleSymbol brainEdgeReachedSym = ScrJugar.brainEdgeReachedSym;
-        this.Brain$EdgeReached = new ModuleMethod(frame, 53, brainEdgeReachedSym, 4097);
+        this.Brain$CollidedWith = new ModuleMethod(frame, 52, ScrJugar.brainCollidedWithSym, 4097);
+        this.Brain$EdgeReached = new ModuleMethod(frame, 53, ScrJugar.brainEdgeReachedSym, 4097);
         ScrJugar.sprGameOverReplInit = new ModuleMethod(frame, 54, null, 0);
         ScrJugar.sprGameOverInit = new ModuleMethod(frame, 55, null, 0);
         ScrJugar.sprLife1ReplInit = new ModuleMethod(frame, 56, null, 0);
@@ -2010,26 +1962,20 @@ public class ScrJugar extends Form implements Runnable {
         ScrJugar.sprLife3Init = new ModuleMethod(frame, 61, null, 0);
         ScrJugar.zombieReplInit = new ModuleMethod(frame, 62, null, 0);
         ScrJugar.zombieInit = new ModuleMethod(frame, 63, null, 0);
-        final SimpleSymbol sprtZombieDraggedSym = ScrJugar.sprtZombieDraggedSym;
-        this.sprtZombie$Dragged = new ModuleMethod(frame, 64, sprtZombieDraggedSym, 24582);
+        this.sprtZombie$Dragged = new ModuleMethod(frame, 64, ScrJugar.sprtZombieDraggedSym, 24582);
         ScrJugar.fallBrainClockReplInit = new ModuleMethod(frame, 65, null, 0);
         ScrJugar.fallBrainClockInit = new ModuleMethod(frame, 66, null, 0);
-        final SimpleSymbol rlgFallBrainTimerSym = ScrJugar.rlgFallBrainTimerSym;
-        this.rlgFallBrain$Timer = new ModuleMethod(frame, 67, rlgFallBrainTimerSym, 0);
+        this.rlgFallBrain$Timer = new ModuleMethod(frame, 67, ScrJugar.rlgFallBrainTimerSym, 0);
         ScrJugar.zombieClockReplInit = new ModuleMethod(frame, 68, null, 0);
         ScrJugar.zombieClockInit = new ModuleMethod(frame, 69, null, 0);
-        final SimpleSymbol rlgZombieTimerSym = ScrJugar.rlgZombieTimerSym;
-        this.rlgZombie$Timer = new ModuleMethod(frame, 70, rlgZombieTimerSym, 0);
+        this.rlgZombie$Timer = new ModuleMethod(frame, 70, ScrJugar.rlgZombieTimerSym, 0);
         ScrJugar.speedClockReplInit = new ModuleMethod(frame, 71, null, 0);
         ScrJugar.speedClockInit = new ModuleMethod(frame, 72, null, 0);
-        final SimpleSymbol rlgSpeedTimerSym = ScrJugar.rlgSpeedTimerSym;
-        this.rlgSpeed$Timer = new ModuleMethod(frame, 73, rlgSpeedTimerSym, 0);
+        this.rlgSpeed$Timer = new ModuleMethod(frame, 73, ScrJugar.rlgSpeedTimerSym, 0);
         ScrJugar.gameOverClockReplInit = new ModuleMethod(frame, 74, null, 0);
         ScrJugar.gameOverClockInit = new ModuleMethod(frame, 75, null, 0);
-        final SimpleSymbol rlgGameOverTimerSym = ScrJugar.rlgGameOverTimerSym;
-        this.rlgGameOver$Timer = new ModuleMethod(frame, 76, rlgGameOverTimerSym, 0);
-        final SimpleSymbol noti1AfterTextInputSym = ScrJugar.noti1AfterTextInputSym;
-        this.Noti1$AfterTextInput = new ModuleMethod(frame, 77, noti1AfterTextInputSym, 4097);
+        this.rlgGameOver$Timer = new ModuleMethod(frame, 76, ScrJugar.rlgGameOverTimerSym, 0);
+        this.Noti1$AfterTextInput = new ModuleMethod(frame, 77, ScrJugar.noti1AfterTextInputSym, 4097);
         ScrJugar.effectReplInit = new ModuleMethod(frame, 78, null, 0);
         ScrJugar.effectInit = new ModuleMethod(frame, 79, null, 0);
         ScrJugar.adMobReplInit = new ModuleMethod(frame, 80, null, 0);
