@@ -121,15 +121,15 @@ public class ScrJugar extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvSym;
     static final SimpleSymbol addToFormEnvSym;
     static final SimpleSymbol androidLogFormSym;
-    static final FString adMobClass1;
+    static final FString adMobType;
     static final SimpleSymbol testModeSym;
     static final SimpleSymbol adUnitIdSym;
-    static final FString adMobClass2;
-    static final FString soundClass1;
+    static final FString adMobReplType;
+    static final FString effectType;
     static final SimpleSymbol sourceSym;
-    static final FString soundClass2;
-    static final FString tinyDbClass1;
-    static final FString tinyDbClass2;
+    static final FString effectReplType;
+    static final FString tinyBd1Type;
+    static final FString tinyBd1ReplType;
     static final SimpleSymbol afterTextInputSym;
     static final SimpleSymbol noti1AfterTextInputSym;
     static final SimpleSymbol textTypeSym;
@@ -139,56 +139,56 @@ public class ScrJugar extends Form implements Runnable {
     static final SimpleSymbol tinyBd1Sym;
     static final PairWithPosition site190;
     static final SimpleSymbol responseSym;
-    static final FString notifierClass1;
-    static final FString notifierClass2;
+    static final FString noti1Type;
+    static final FString noti1ReplType;
     static final SimpleSymbol rlgGameOverTimerSym;
     static final SimpleSymbol booleanTypeSym;
     static final PairWithPosition site185;
     static final SimpleSymbol showTextDialogSym;
     static final SimpleSymbol noti1Sym;
-    static final FString clockClass1;
+    static final FString gameOverClockType;
     static final IntNum gameOverDelay;
-    static final FString clockClass2;
+    static final FString gameOverClockReplType;
     static final SimpleSymbol rlgSpeedTimerSym;
     static final SimpleSymbol numberTypeSym;
     static final PairWithPosition site178;
     static final PairWithPosition site177;
-    static final FString clockClass3;
+    static final FString speedClockType;
     static final IntNum speedInterval;
     static final SimpleSymbol rlgSpeedSym;
-    static final FString clockClass4;
+    static final FString speedClockReplType;
     static final SimpleSymbol rlgZombieTimerSym;
-    static final FString clockClass5;
+    static final FString zombieClockType;
     static final IntNum zombieInterval;
-    static final FString clockClass6;
+    static final FString zombieClockReplType;
     static final SimpleSymbol timerSym;
     static final SimpleSymbol rlgFallBrainTimerSym;
-    static final FString clockClass7;
+    static final FString fallBrainClockType;
     static final IntNum fallInterval;
     static final SimpleSymbol timerIntervalSym;
-    static final FString clockClass8;
+    static final FString fallBrainClockReplType;
     static final SimpleSymbol draggedSym;
     static final SimpleSymbol sprtZombieDraggedSym;
     static final PairWithPosition site160;
     static final SimpleSymbol prevXSym;
-    static final FString spriteClass1;
+    static final FString zombieType;
     static final IntNum zombieY;
     static final IntNum zombieWidth;
     static final IntNum zombieHeight;
-    static final FString spriteClass2;
-    static final FString spriteClass3;
+    static final FString zombieReplType;
+    static final FString sprLife3Type;
     static final IntNum life3X;
-    static final FString spriteClass4;
-    static final FString spriteClass5;
+    static final FString sprLife3ReplType;
+    static final FString sprLife2Type;
     static final IntNum life2X;
-    static final FString spriteClass6;
-    static final FString spriteClass7;
+    static final FString sprLife2ReplType;
+    static final FString sprLife1Type;
     static final IntNum life1X;
-    static final FString spriteClass8;
-    static final FString spriteClass9;
+    static final FString sprLife1ReplType;
+    static final FString sprGameOverType;
     static final IntNum gameOverY;
     static final IntNum gameOverX;
-    static final FString spriteClass10;
+    static final FString sprGameOverReplType;
     static final SimpleSymbol edgeReachedSym;
     static final SimpleSymbol brainEdgeReachedSym;
     static final PairWithPosition site138;
@@ -203,23 +203,23 @@ public class ScrJugar extends Form implements Runnable {
     static final SimpleSymbol brainCollidedWithSym;
     static final PairWithPosition site128;
     static final SimpleSymbol otherSym;
-    static final FString spriteClass11;
+    static final FString brainSpriteType;
     static final IntNum brainY;
     static final IntNum brainX;
     static final SimpleSymbol pictureSym;
     static final IntNum brainSize;
-    static final FString spriteClass12;
-    static final FString canvasClass1;
+    static final FString brainSpriteReplType;
+    static final FString lienzoType;
     static final IntNum lienzoHeight;
     static final SimpleSymbol backgroundImageSym;
-    static final FString canvasClass2;
-    static final FString labelClass1;
+    static final FString lienzoReplType;
+    static final FString etqPointsType;
     static final IntNum pointsTextColor;
     static final IntNum pointsWidth;
     static final IntNum pointsHeight;
     static final IntNum pointsBgColor;
-    static final FString labelClass2;
-    static final FString labelClass3;
+    static final FString etqPointsReplType;
+    static final FString etiquetaType;
     static final IntNum etiquetaTextColor;
     static final SimpleSymbol textColorSym;
     static final IntNum etiquetaWidth;
@@ -229,13 +229,13 @@ public class ScrJugar extends Form implements Runnable {
     static final SimpleSymbol fontBoldSym;
     static final IntNum etiquetaBgColor;
     static final SimpleSymbol etiqueta1Sym;
-    static final FString labelClass4;
-    static final FString horizArrClass1;
+    static final FString etiquetaReplType;
+    static final FString disposicionType;
     static final IntNum fillParent;
     static final IntNum dispHeight;
     static final IntNum white;
     static final SimpleSymbol disposicionSym;
-    static final FString horizArrClass2;
+    static final FString disposicionReplType;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol scrJugarInitializeSym;
     static final SimpleSymbol loadAdSym;
@@ -394,15 +394,15 @@ public class ScrJugar extends Form implements Runnable {
             lookupInFormEnvSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            adMobClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            soundClass1 = new FString("com.google.appinventor.components.runtime.Sound");
+            adMobReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            effectType = new FString("com.google.appinventor.components.runtime.Sound");
             sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            soundClass2 = new FString("com.google.appinventor.components.runtime.Sound");
-            tinyDbClass1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            effectReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            tinyBd1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyBd1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
             afterTextInputSym = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
             noti1AfterTextInputSym = (SimpleSymbol) new SimpleSymbol("Noti1$AfterTextInput").readResolve();
             textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -415,57 +415,57 @@ public class ScrJugar extends Form implements Runnable {
             tinyBd1Sym = (SimpleSymbol) new SimpleSymbol("TinyBD1").readResolve();
             site190 = PairWithPosition.make(ScrJugar.anySym, PairWithPosition.make(ScrJugar.anySym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 942178), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 942173);
             responseSym = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
-            notifierClass1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            noti1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            noti1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
             rlgGameOverTimerSym = (SimpleSymbol) new SimpleSymbol("rlgGameOver$Timer").readResolve();
             booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             site185 = PairWithPosition.make(ScrJugar.textTypeSym, PairWithPosition.make(ScrJugar.textTypeSym, PairWithPosition.make(ScrJugar.booleanTypeSym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 913599), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 913594), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 913588);
             showTextDialogSym = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
             noti1Sym = (SimpleSymbol) new SimpleSymbol("Noti1").readResolve();
-            clockClass1 = new FString("com.google.appinventor.components.runtime.Clock");
+            gameOverClockType = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock intervals are in milliseconds: 3000 here, with 10000, 500 and 100 below.
             gameOverDelay = IntNum.make(3000);
-            clockClass2 = new FString("com.google.appinventor.components.runtime.Clock");
+            gameOverClockReplType = new FString("com.google.appinventor.components.runtime.Clock");
             rlgSpeedTimerSym = (SimpleSymbol) new SimpleSymbol("rlgSpeed$Timer").readResolve();
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             site178 = PairWithPosition.make(ScrJugar.numberTypeSym, PairWithPosition.make(ScrJugar.numberTypeSym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 868634), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 868626);
             site177 = PairWithPosition.make(ScrJugar.numberTypeSym, PairWithPosition.make(ScrJugar.numberTypeSym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 868512), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 868504);
-            clockClass3 = new FString("com.google.appinventor.components.runtime.Clock");
+            speedClockType = new FString("com.google.appinventor.components.runtime.Clock");
             speedInterval = IntNum.make(10000);
             rlgSpeedSym = (SimpleSymbol) new SimpleSymbol("rlgSpeed").readResolve();
-            clockClass4 = new FString("com.google.appinventor.components.runtime.Clock");
+            speedClockReplType = new FString("com.google.appinventor.components.runtime.Clock");
             rlgZombieTimerSym = (SimpleSymbol) new SimpleSymbol("rlgZombie$Timer").readResolve();
-            clockClass5 = new FString("com.google.appinventor.components.runtime.Clock");
+            zombieClockType = new FString("com.google.appinventor.components.runtime.Clock");
             zombieInterval = IntNum.make(500);
-            clockClass6 = new FString("com.google.appinventor.components.runtime.Clock");
+            zombieClockReplType = new FString("com.google.appinventor.components.runtime.Clock");
             timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             rlgFallBrainTimerSym = (SimpleSymbol) new SimpleSymbol("rlgFallBrain$Timer").readResolve();
-            clockClass7 = new FString("com.google.appinventor.components.runtime.Clock");
+            fallBrainClockType = new FString("com.google.appinventor.components.runtime.Clock");
             fallInterval = IntNum.make(100);
             timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            clockClass8 = new FString("com.google.appinventor.components.runtime.Clock");
+            fallBrainClockReplType = new FString("com.google.appinventor.components.runtime.Clock");
             draggedSym = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
             sprtZombieDraggedSym = (SimpleSymbol) new SimpleSymbol("sprtZombie$Dragged").readResolve();
             site160 = PairWithPosition.make(ScrJugar.numberTypeSym, PairWithPosition.make(ScrJugar.numberTypeSym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 757892), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 757884);
             prevXSym = (SimpleSymbol) new SimpleSymbol("$prevX").readResolve();
-            spriteClass1 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            zombieType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             zombieY = IntNum.make(345);
             zombieWidth = IntNum.make(70);
             zombieHeight = IntNum.make(80);
-            spriteClass2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            spriteClass3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            zombieReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprLife3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
             life3X = IntNum.make(238);
-            spriteClass4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            spriteClass5 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprLife3ReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprLife2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
             life2X = IntNum.make(205);
-            spriteClass6 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            spriteClass7 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprLife2ReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprLife1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
             life1X = IntNum.make(173);
-            spriteClass8 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            spriteClass9 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprLife1ReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprGameOverType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             gameOverY = IntNum.make(131);
             gameOverX = IntNum.make(43);
-            spriteClass10 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            sprGameOverReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             edgeReachedSym = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
             brainEdgeReachedSym = (SimpleSymbol) new SimpleSymbol("Brain$EdgeReached").readResolve();
             site138 = PairWithPosition.make(ScrJugar.anySym, PairWithPosition.make(ScrJugar.anySym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 451150), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 451145);
@@ -482,24 +482,24 @@ public class ScrJugar extends Form implements Runnable {
             brainCollidedWithSym = (SimpleSymbol) new SimpleSymbol("Brain$CollidedWith").readResolve();
             site128 = PairWithPosition.make(ScrJugar.anySym, PairWithPosition.make(ScrJugar.anySym, LList.Empty, "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 442487), "/tmp/1523348458454_0.8213945339295552-0/youngandroidproject/../src/com/selmevio/games/ScrJugar.yail", 442482);
             otherSym = (SimpleSymbol) new SimpleSymbol("$other").readResolve();
-            spriteClass11 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            brainSpriteType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             brainY = IntNum.make(73);
             brainX = IntNum.make(76);
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             brainSize = IntNum.make(50);
-            spriteClass12 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            canvasClass1 = new FString("com.google.appinventor.components.runtime.Canvas");
+            brainSpriteReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            lienzoType = new FString("com.google.appinventor.components.runtime.Canvas");
             lienzoHeight = IntNum.make(-1080);
             backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            canvasClass2 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass1 = new FString("com.google.appinventor.components.runtime.Label");
+            lienzoReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+            etqPointsType = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word magnitudes keep these ARGB colors positive.
             pointsTextColor = IntNum.make(new int[] { -43230, 0 });
             pointsWidth = IntNum.make(-1020);
             pointsHeight = IntNum.make(-1020);
             pointsBgColor = IntNum.make(new int[] { -11751600, 0 });
-            labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
+            etqPointsReplType = new FString("com.google.appinventor.components.runtime.Label");
+            etiquetaType = new FString("com.google.appinventor.components.runtime.Label");
             etiquetaTextColor = IntNum.make(new int[] { -5317, 0 });
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             etiquetaWidth = IntNum.make(-1080);
@@ -509,8 +509,8 @@ public class ScrJugar extends Form implements Runnable {
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             etiquetaBgColor = IntNum.make(new int[] { -6543440, 0 });
             etiqueta1Sym = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-            labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
-            horizArrClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            etiquetaReplType = new FString("com.google.appinventor.components.runtime.Label");
+            disposicionType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Used as the width of the canvas and the row, and also as the designer X of the
             // zombie and the designer Y of SprLife3. Those two coordinates are replaced at
             // Initialize.
@@ -518,7 +518,7 @@ public class ScrJugar extends Form implements Runnable {
             dispHeight = IntNum.make(-1005);
             white = IntNum.make(16777215);
             disposicionSym = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
-            horizArrClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            disposicionReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             scrJugarInitializeSym = (SimpleSymbol) new SimpleSymbol("ScrJugar$Initialize").readResolve();
             loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -747,39 +747,39 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // DisposiciónHorizontal1 must be queued before Etiqueta1 and etqPoints, which name it
             // as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.horizArrClass2, ScrJugar.disposicionSym, ScrJugar.disposicionReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.disposicionReplType, ScrJugar.disposicionSym, ScrJugar.disposicionReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.horizArrClass1, ScrJugar.disposicionSym, ScrJugar.disposicionInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.disposicionType, ScrJugar.disposicionSym, ScrJugar.disposicionInit);
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.labelClass4, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.etiquetaReplType, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.disposicionSym, ScrJugar.labelClass3, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaInit);
+            this.addToComponents(ScrJugar.disposicionSym, ScrJugar.etiquetaType, ScrJugar.etiqueta1Sym, ScrJugar.etiquetaInit);
         }
         this.etqPoints = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.labelClass2, ScrJugar.etqPointsSym, ScrJugar.etqPointsReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.disposicionSym, ScrJugar.etqPointsReplType, ScrJugar.etqPointsSym, ScrJugar.etqPointsReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.disposicionSym, ScrJugar.labelClass1, ScrJugar.etqPointsSym, ScrJugar.etqPointsInit);
+            this.addToComponents(ScrJugar.disposicionSym, ScrJugar.etqPointsType, ScrJugar.etqPointsSym, ScrJugar.etqPointsInit);
         }
         this.Lienzo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Lienzo1 must be queued before the sprites that name it as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.canvasClass2, ScrJugar.lienzoSym, ScrJugar.lienzoReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.lienzoReplType, ScrJugar.lienzoSym, ScrJugar.lienzoReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.canvasClass1, ScrJugar.lienzoSym, ScrJugar.lienzoInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.lienzoType, ScrJugar.lienzoSym, ScrJugar.lienzoInit);
         }
         this.Brain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass12, ScrJugar.brainSym, ScrJugar.brainSpriteReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.brainSpriteReplType, ScrJugar.brainSym, ScrJugar.brainSpriteReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass11, ScrJugar.brainSym, ScrJugar.brainSpriteInit);
+            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.brainSpriteType, ScrJugar.brainSym, ScrJugar.brainSpriteInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.brainCollidedWithSym, this.Brain$CollidedWith);
@@ -807,38 +807,38 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.sprGameOver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass10, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.sprGameOverReplType, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass9, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverInit);
+            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.sprGameOverType, ScrJugar.sprGameOverSym, ScrJugar.sprGameOverInit);
         }
         this.sprLife1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass8, ScrJugar.sprLife1Sym, ScrJugar.sprLife1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.sprLife1ReplType, ScrJugar.sprLife1Sym, ScrJugar.sprLife1ReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass7, ScrJugar.sprLife1Sym, ScrJugar.sprLife1Init);
+            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.sprLife1Type, ScrJugar.sprLife1Sym, ScrJugar.sprLife1Init);
         }
         this.SprLife2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass6, ScrJugar.sprLife2Sym, ScrJugar.sprLife2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.sprLife2ReplType, ScrJugar.sprLife2Sym, ScrJugar.sprLife2ReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass5, ScrJugar.sprLife2Sym, ScrJugar.sprLife2Init);
+            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.sprLife2Type, ScrJugar.sprLife2Sym, ScrJugar.sprLife2Init);
         }
         this.SprLife3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass4, ScrJugar.sprLife3Sym, ScrJugar.sprLife3ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.sprLife3ReplType, ScrJugar.sprLife3Sym, ScrJugar.sprLife3ReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass3, ScrJugar.sprLife3Sym, ScrJugar.sprLife3Init);
+            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.sprLife3Type, ScrJugar.sprLife3Sym, ScrJugar.sprLife3Init);
         }
         this.sprtZombie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.spriteClass2, ScrJugar.sprtZombieSym, ScrJugar.zombieReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.lienzoSym, ScrJugar.zombieReplType, ScrJugar.sprtZombieSym, ScrJugar.zombieReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.spriteClass1, ScrJugar.sprtZombieSym, ScrJugar.zombieInit);
+            this.addToComponents(ScrJugar.lienzoSym, ScrJugar.zombieType, ScrJugar.sprtZombieSym, ScrJugar.zombieInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.sprtZombieDraggedSym, this.sprtZombie$Dragged);
@@ -854,10 +854,10 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgFallBrain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass8, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.fallBrainClockReplType, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass7, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.fallBrainClockType, ScrJugar.rlgFallBrainSym, ScrJugar.fallBrainClockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.rlgFallBrainTimerSym, this.rlgFallBrain$Timer);
@@ -873,10 +873,10 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgZombie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass6, ScrJugar.rlgZombieSym, ScrJugar.zombieClockReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.zombieClockReplType, ScrJugar.rlgZombieSym, ScrJugar.zombieClockReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass5, ScrJugar.rlgZombieSym, ScrJugar.zombieClockInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.zombieClockType, ScrJugar.rlgZombieSym, ScrJugar.zombieClockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.rlgZombieTimerSym, this.rlgZombie$Timer);
@@ -892,10 +892,10 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgSpeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass4, ScrJugar.rlgSpeedSym, ScrJugar.speedClockReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.speedClockReplType, ScrJugar.rlgSpeedSym, ScrJugar.speedClockReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass3, ScrJugar.rlgSpeedSym, ScrJugar.speedClockInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.speedClockType, ScrJugar.rlgSpeedSym, ScrJugar.speedClockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.rlgSpeedTimerSym, this.rlgSpeed$Timer);
@@ -911,10 +911,10 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.rlgGameOver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.clockClass2, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.gameOverClockReplType, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.clockClass1, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.gameOverClockType, ScrJugar.rlgGameOverSym, ScrJugar.gameOverClockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.rlgGameOverTimerSym, this.rlgGameOver$Timer);
@@ -932,10 +932,10 @@ public class ScrJugar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of an init thunk: Noti1 has no designer properties to apply. TinyBD1
             // below is queued the same way.
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.notifierClass2, ScrJugar.noti1Sym, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.noti1ReplType, ScrJugar.noti1Sym, Boolean.FALSE), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.notifierClass1, ScrJugar.noti1Sym, Boolean.FALSE);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.noti1Type, ScrJugar.noti1Sym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ScrJugar.noti1AfterTextInputSym, this.Noti1$AfterTextInput);
@@ -951,24 +951,24 @@ public class ScrJugar extends Form implements Runnable {
         }
         this.TinyBD1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.tinyDbClass2, ScrJugar.tinyBd1Sym, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.tinyBd1ReplType, ScrJugar.tinyBd1Sym, Boolean.FALSE), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.tinyDbClass1, ScrJugar.tinyBd1Sym, Boolean.FALSE);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.tinyBd1Type, ScrJugar.tinyBd1Sym, Boolean.FALSE);
         }
         this.Effect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.soundClass2, ScrJugar.effectSym, ScrJugar.effectReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.effectReplType, ScrJugar.effectSym, ScrJugar.effectReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.soundClass1, ScrJugar.effectSym, ScrJugar.effectInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.effectType, ScrJugar.effectSym, ScrJugar.effectInit);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.adMobClass2, ScrJugar.adMobSym, ScrJugar.adMobReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(ScrJugar.formSym, ScrJugar.adMobReplType, ScrJugar.adMobSym, ScrJugar.adMobReplInit), result);
         }
         else {
-            this.addToComponents(ScrJugar.formSym, ScrJugar.adMobClass1, ScrJugar.adMobSym, ScrJugar.adMobInit);
+            this.addToComponents(ScrJugar.formSym, ScrJugar.adMobType, ScrJugar.adMobSym, ScrJugar.adMobInit);
         }
         runtime.initRuntime();
     }
