@@ -31,10 +31,10 @@ public class Screen1$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 17:
-                result = Screen1.closeScreen();
+                result = Screen1.closeScreenRepl();
                 break;
             case 18:
-                result = Screen1.closeScreenAlt();
+                result = Screen1.closeScreen();
                 break;
             case 19:
                 result = Screen1.getCloseScreenProcedure();
@@ -46,61 +46,61 @@ public class Screen1$frame extends ModuleBody {
                 result = $main.Screen1$Initialize();
                 break;
             case 22:
-                result = Screen1.setVertical1Properties();
+                result = Screen1.setVertical1PropertiesRepl();
                 break;
             case 23:
-                result = Screen1.setVertical1PropertiesAlt();
+                result = Screen1.setVertical1Properties();
                 break;
             case 24:
-                result = Screen1.setHorizontalArrangement3Properties();
+                result = Screen1.setHorizontalArrangement3PropertiesRepl();
                 break;
             case 25:
-                result = Screen1.setHorizontalArrangement3PropertiesAlt();
+                result = Screen1.setHorizontalArrangement3Properties();
                 break;
             case 26:
-                result = Screen1.setBtnPlayProperties();
+                result = Screen1.setBtnPlayPropertiesRepl();
                 break;
             case 27:
-                result = Screen1.setBtnPlayPropertiesAlt();
+                result = Screen1.setBtnPlayProperties();
                 break;
             case 28:
                 result = $main.btnPlay$Click();
                 break;
             case 29:
-                result = Screen1.setBtnHallProperties();
+                result = Screen1.setBtnHallPropertiesRepl();
                 break;
             case 30:
-                result = Screen1.setBtnHallPropertiesAlt();
+                result = Screen1.setBtnHallProperties();
                 break;
             case 31:
                 result = $main.btnHall$Click();
                 break;
             case 32:
-                result = Screen1.setHorizontalArrangement4Properties();
+                result = Screen1.setHorizontalArrangement4PropertiesRepl();
                 break;
             case 33:
-                result = Screen1.setHorizontalArrangement4PropertiesAlt();
+                result = Screen1.setHorizontalArrangement4Properties();
                 break;
             case 34:
-                result = Screen1.setBtnExitProperties();
+                result = Screen1.setBtnExitPropertiesRepl();
                 break;
             case 35:
-                result = Screen1.setBtnExitPropertiesAlt();
+                result = Screen1.setBtnExitProperties();
                 break;
             case 36:
                 result = $main.btnExit$Click();
                 break;
             case 37:
-                result = Screen1.setLabel1Properties();
+                result = Screen1.setLabel1PropertiesRepl();
                 break;
             case 38:
-                result = Screen1.setLabel1PropertiesAlt();
+                result = Screen1.setLabel1Properties();
                 break;
             case 39:
-                result = Screen1.setAdMobProperties();
+                result = Screen1.setAdMobPropertiesRepl();
                 break;
             case 40:
-                result = Screen1.setAdMobPropertiesAlt();
+                result = Screen1.setAdMobProperties();
                 break;
             default:
                 // Unknown selectors are left to ModuleBody, which reports the wrong argument

@@ -52,26 +52,26 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod closeScreenThunk = null;
+    static ModuleMethod closeScreenProcedureRepl = null;
     static ModuleMethod closeScreenProcedureThunk = null;
     static ModuleMethod closeScreenProcedure = null;
     static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod vertical1InitThunkRepl = null;
     static ModuleMethod vertical1InitThunk = null;
-    static ModuleMethod vertical1InitThunkAlt = null;
+    static ModuleMethod horizontalArrangement3InitThunkRepl = null;
     static ModuleMethod horizontalArrangement3InitThunk = null;
-    static ModuleMethod horizontalArrangement3InitThunkAlt = null;
+    static ModuleMethod btnPlayInitThunkRepl = null;
     static ModuleMethod btnPlayInitThunk = null;
-    static ModuleMethod btnPlayInitThunkAlt = null;
+    static ModuleMethod btnHallInitThunkRepl = null;
     static ModuleMethod btnHallInitThunk = null;
-    static ModuleMethod btnHallInitThunkAlt = null;
+    static ModuleMethod horizontalArrangement4InitThunkRepl = null;
     static ModuleMethod horizontalArrangement4InitThunk = null;
-    static ModuleMethod horizontalArrangement4InitThunkAlt = null;
+    static ModuleMethod btnExitInitThunkRepl = null;
     static ModuleMethod btnExitInitThunk = null;
-    static ModuleMethod btnExitInitThunkAlt = null;
+    static ModuleMethod label1InitThunkRepl = null;
     static ModuleMethod label1InitThunk = null;
-    static ModuleMethod label1InitThunkAlt = null;
+    static ModuleMethod adMobInitThunkRepl = null;
     static ModuleMethod adMobInitThunk = null;
-    static ModuleMethod adMobInitThunkAlt = null;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
     static final SimpleSymbol symSendError;
@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
         // Each step branches on REPL mode: in the REPL it acts at once on the live form, otherwise
         // it only records the step for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcClose, closeScreenThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcClose, closeScreenProcedureRepl), $result);
         } else {
             // Outside the REPL, p$close is bound to the value of its thunk, which is the
             // closeScreenProcedure ModuleMethod and not a closed screen.
@@ -399,24 +399,24 @@ public class Screen1 extends Form implements Runnable {
         Vertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, vertical1TypeRepl, symVertical1,
-                    vertical1InitThunk), $result);
+                    vertical1InitThunkRepl), $result);
         } else {
-            addToComponents(symScreen1, vertical1Type, symVertical1, vertical1InitThunkAlt);
+            addToComponents(symScreen1, vertical1Type, symVertical1, vertical1InitThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVertical1, horizontalArrangement3TypeRepl,
-                    symHorizontalArrangement3, horizontalArrangement3InitThunk), $result);
+                    symHorizontalArrangement3, horizontalArrangement3InitThunkRepl), $result);
         } else {
             addToComponents(symVertical1, horizontalArrangement3Type, symHorizontalArrangement3,
-                    horizontalArrangement3InitThunkAlt);
+                    horizontalArrangement3InitThunk);
         }
         btnPlay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVertical1, btnPlayTypeRepl, symBtnPlay,
-                    btnPlayInitThunk), $result);
+                    btnPlayInitThunkRepl), $result);
         } else {
-            addToComponents(symVertical1, btnPlayType, symBtnPlay, btnPlayInitThunkAlt);
+            addToComponents(symVertical1, btnPlayType, symBtnPlay, btnPlayInitThunk);
         }
         // The handler is bound under its full event name, for example btnPlay$Click, which is the
         // name lookupHandler builds from "btnPlay" and "Click".
@@ -434,9 +434,9 @@ public class Screen1 extends Form implements Runnable {
         btnHall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVertical1, btnHallTypeRepl, symBtnHall,
-                    btnHallInitThunk), $result);
+                    btnHallInitThunkRepl), $result);
         } else {
-            addToComponents(symVertical1, btnHallType, symBtnHall, btnHallInitThunkAlt);
+            addToComponents(symVertical1, btnHallType, symBtnHall, btnHallInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnHallClick, btnHall$Click);
@@ -452,17 +452,17 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVertical1, horizontalArrangement4TypeRepl,
-                    symHorizontalArrangement4, horizontalArrangement4InitThunk), $result);
+                    symHorizontalArrangement4, horizontalArrangement4InitThunkRepl), $result);
         } else {
             addToComponents(symVertical1, horizontalArrangement4Type, symHorizontalArrangement4,
-                    horizontalArrangement4InitThunkAlt);
+                    horizontalArrangement4InitThunk);
         }
         btnExit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVertical1, btnExitTypeRepl, symBtnExit,
-                    btnExitInitThunk), $result);
+                    btnExitInitThunkRepl), $result);
         } else {
-            addToComponents(symVertical1, btnExitType, symBtnExit, btnExitInitThunkAlt);
+            addToComponents(symVertical1, btnExitType, symBtnExit, btnExitInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnExitClick, btnExit$Click);
@@ -478,18 +478,18 @@ public class Screen1 extends Form implements Runnable {
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symVertical1, label1TypeRepl, symLabel1,
-                    label1InitThunk), $result);
+                    label1InitThunkRepl), $result);
         } else {
-            addToComponents(symVertical1, label1Type, symLabel1, label1InitThunkAlt);
+            addToComponents(symVertical1, label1Type, symLabel1, label1InitThunk);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial hangs directly off Screen1, not Vertical1, so it is created after
             // the screen binding rather than after Vertical1.
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitial1TypeRepl,
-                    symAdMobInterstitial1, adMobInitThunk), $result);
+                    symAdMobInterstitial1, adMobInitThunkRepl), $result);
         } else {
-            addToComponents(symScreen1, adMobInterstitial1Type, symAdMobInterstitial1, adMobInitThunkAlt);
+            addToComponents(symScreen1, adMobInterstitial1Type, symAdMobInterstitial1, adMobInitThunk);
         }
         // Runs in both modes after every registration is recorded.
         runtime.initRuntime();
@@ -498,7 +498,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Closes the current screen through the runtime primitive with no arguments.
      */
-    static Object closeScreen() throws Throwable {
+    static Object closeScreenRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -509,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
         return closeScreenProcedure;
     }
 
-    static Object closeScreenAlt() throws Throwable {
+    static Object closeScreen() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -540,24 +540,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
 
+    static Object setVertical1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVertical1, symAlignVertical, alignVerticalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symVertical1, symBackgroundColor, vertical1BackgroundColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symVertical1, symHeight, fillParent, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVertical1, symWidth, fillParent, typeNumber);
+    }
+
     static Object setVertical1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVertical1, symAlignVertical, alignVerticalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVertical1, symBackgroundColor, vertical1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVertical1, symHeight, fillParent, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVertical1, symWidth, fillParent, typeNumber);
-    }
-
-    static Object setVertical1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVertical1, symAlignVertical, alignVerticalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symVertical1, symBackgroundColor, vertical1BackgroundColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symVertical1, symHeight, fillParent, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symVertical1, symWidth, fillParent, typeNumber);
-    }
-
-    static Object setHorizontalArrangement3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height,
-                typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symImage, "1508666210854.png", typeText);
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
@@ -566,14 +560,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symImage, "1508666210854.png", typeText);
     }
 
-    static Object setBtnPlayProperties() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height,
+                typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symImage, "1508666210854.png", typeText);
+    }
+
+    static Object setBtnPlayPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnPlay, symBackgroundColor, btnPlayBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnPlay, symHeight, btnPlayHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnPlay, symWidth, btnPlayWidth, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symBtnPlay, symImage, "Webp.net-resizeimage(2).jpg", typeText);
     }
 
-    static Object setBtnPlayPropertiesAlt() throws Throwable {
+    static Object setBtnPlayProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnPlay, symBackgroundColor, btnPlayBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnPlay, symHeight, btnPlayHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnPlay, symWidth, btnPlayWidth, typeNumber);
@@ -592,7 +592,7 @@ public class Screen1 extends Form implements Runnable {
                 btnPlayOpenScreenArgTypes, "open another screen");
     }
 
-    static Object setBtnHallProperties() throws Throwable {
+    static Object setBtnHallPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnHall, symBackgroundColor, btnHallBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnHall, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnHall, symFontSize, btnHallFontSize, typeNumber);
@@ -602,7 +602,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnHall, symTextProperty, "NEW BALL CATCH GAME ", typeText);
     }
 
-    static Object setBtnHallPropertiesAlt() throws Throwable {
+    static Object setBtnHallProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnHall, symBackgroundColor, btnHallBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnHall, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnHall, symFontSize, btnHallFontSize, typeNumber);
@@ -623,19 +623,19 @@ public class Screen1 extends Form implements Runnable {
                 btnHallOpenScreenArgTypes, "open another screen");
     }
 
+    static Object setHorizontalArrangement4PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Height,
+                typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symImage, "Q.png", typeText);
+    }
+
     static Object setHorizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Height,
                 typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symImage, "Q.png", typeText);
     }
 
-    static Object setHorizontalArrangement4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement4Height,
-                typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symImage, "Q.png", typeText);
-    }
-
-    static Object setBtnExitProperties() throws Throwable {
+    static Object setBtnExitPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnExit, symBackgroundColor, btnExitBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnExit, symHeight, btnExitHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnExit, symWidth, btnExitWidth, typeNumber);
@@ -643,7 +643,7 @@ public class Screen1 extends Form implements Runnable {
                 "exit_standard_sticker_5f9243d8-b430-45ed-a458-19fe9da9fc00_grande.png", typeText);
     }
 
-    static Object setBtnExitPropertiesAlt() throws Throwable {
+    static Object setBtnExitProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtnExit, symBackgroundColor, btnExitBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnExit, symHeight, btnExitHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnExit, symWidth, btnExitWidth, typeNumber);
@@ -659,6 +659,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
+    static Object setLabel1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Created by Example Studio", typeText);
+    }
+
     static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
@@ -666,20 +673,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Created by Example Studio", typeText);
     }
 
-    static Object setLabel1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Created by Example Studio", typeText);
-    }
-
-    static Object setAdMobProperties() throws Throwable {
+    static Object setAdMobPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000",
                 typeText);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setAdMobPropertiesAlt() throws Throwable {
+    static Object setAdMobProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000",
                 typeText);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, typeBoolean);
@@ -1052,34 +1052,34 @@ public class Screen1 extends Form implements Runnable {
         method.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
         nullValueThunk = method;
         $define = new ModuleMethod(frame1, 16, "$define", 0);
-        closeScreenThunk = new ModuleMethod(frame1, 17, null, 0);
+        closeScreenProcedureRepl = new ModuleMethod(frame1, 17, null, 0);
         closeScreenProcedure = new ModuleMethod(frame1, 18, null, 0);
         closeScreenProcedureThunk = new ModuleMethod(frame1, 19, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame1, 20, null, 0);
         SimpleSymbol initializeName = symScreen1Initialize;
         Screen1$Initialize = new ModuleMethod(frame1, 21, initializeName, 0);
-        vertical1InitThunk = new ModuleMethod(frame1, 22, null, 0);
-        vertical1InitThunkAlt = new ModuleMethod(frame1, 23, null, 0);
-        horizontalArrangement3InitThunk = new ModuleMethod(frame1, 24, null, 0);
-        horizontalArrangement3InitThunkAlt = new ModuleMethod(frame1, 25, null, 0);
-        btnPlayInitThunk = new ModuleMethod(frame1, 26, null, 0);
-        btnPlayInitThunkAlt = new ModuleMethod(frame1, 27, null, 0);
+        vertical1InitThunkRepl = new ModuleMethod(frame1, 22, null, 0);
+        vertical1InitThunk = new ModuleMethod(frame1, 23, null, 0);
+        horizontalArrangement3InitThunkRepl = new ModuleMethod(frame1, 24, null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame1, 25, null, 0);
+        btnPlayInitThunkRepl = new ModuleMethod(frame1, 26, null, 0);
+        btnPlayInitThunk = new ModuleMethod(frame1, 27, null, 0);
         SimpleSymbol btnPlayClickName = symBtnPlayClick;
         btnPlay$Click = new ModuleMethod(frame1, 28, btnPlayClickName, 0);
-        btnHallInitThunk = new ModuleMethod(frame1, 29, null, 0);
-        btnHallInitThunkAlt = new ModuleMethod(frame1, 30, null, 0);
+        btnHallInitThunkRepl = new ModuleMethod(frame1, 29, null, 0);
+        btnHallInitThunk = new ModuleMethod(frame1, 30, null, 0);
         SimpleSymbol btnHallClickName = symBtnHallClick;
         btnHall$Click = new ModuleMethod(frame1, 31, btnHallClickName, 0);
-        horizontalArrangement4InitThunk = new ModuleMethod(frame1, 32, null, 0);
-        horizontalArrangement4InitThunkAlt = new ModuleMethod(frame1, 33, null, 0);
-        btnExitInitThunk = new ModuleMethod(frame1, 34, null, 0);
-        btnExitInitThunkAlt = new ModuleMethod(frame1, 35, null, 0);
+        horizontalArrangement4InitThunkRepl = new ModuleMethod(frame1, 32, null, 0);
+        horizontalArrangement4InitThunk = new ModuleMethod(frame1, 33, null, 0);
+        btnExitInitThunkRepl = new ModuleMethod(frame1, 34, null, 0);
+        btnExitInitThunk = new ModuleMethod(frame1, 35, null, 0);
         SimpleSymbol btnExitClickName = symBtnExitClick;
         btnExit$Click = new ModuleMethod(frame1, 36, btnExitClickName, 0);
-        label1InitThunk = new ModuleMethod(frame1, 37, null, 0);
-        label1InitThunkAlt = new ModuleMethod(frame1, 38, null, 0);
-        adMobInitThunk = new ModuleMethod(frame1, 39, null, 0);
-        adMobInitThunkAlt = new ModuleMethod(frame1, 40, null, 0);
+        label1InitThunkRepl = new ModuleMethod(frame1, 37, null, 0);
+        label1InitThunk = new ModuleMethod(frame1, 38, null, 0);
+        adMobInitThunkRepl = new ModuleMethod(frame1, 39, null, 0);
+        adMobInitThunk = new ModuleMethod(frame1, 40, null, 0);
     }
 
     /**
