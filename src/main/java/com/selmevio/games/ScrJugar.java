@@ -258,7 +258,7 @@ public class ScrJugar extends Form implements Runnable {
     static final SimpleSymbol screenOrientationSym;
     static final SimpleSymbol openScreenAnimSym;
     static final SimpleSymbol closeScreenAnimSym;
-    static final IntNum white2;
+    static final IntNum formBackgroundColor;
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol alignHorizontalSym;
@@ -548,7 +548,7 @@ public class ScrJugar extends Form implements Runnable {
             screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             openScreenAnimSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             closeScreenAnimSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            white2 = IntNum.make(16777215);
+            formBackgroundColor = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -712,7 +712,7 @@ public class ScrJugar extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.aboutScreenSym, "<div dir=\"ltr\" style=\"text-align: left;\" trbidi=\"on\">\n<h1 class=\"entry-title\" itemprop=\"headline\" style=\"background-color: white; box-sizing: border-box; font-family: Oswald, sans-serif; font-size: 36px; font-weight: 400; line-height: 1; margin: 0px 0px 16px; padding: 0px;\">\nMADE BY-<span style=\"color: blue;\">SAMPLE</span><span style=\"color: lime;\">STUDIO</span></h1>\n<div>\nEMAIL-contact@samplestudio.example</div>\n<div>\nwww.samplestudio.example</div>\n<div>\n\n</div>\n<div>\nhave a good day.............</div>\n</div>\n", ScrJugar.textTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.alignHorizontalSym, ScrJugar.one, ScrJugar.numberTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.appNameSym, "MonoLoco", ScrJugar.textTypeSym);
-            runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.backgroundColorSym, ScrJugar.white2, ScrJugar.numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.backgroundColorSym, ScrJugar.formBackgroundColor, ScrJugar.numberTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.closeScreenAnimSym, "fade", ScrJugar.textTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.openScreenAnimSym, "fade", ScrJugar.textTypeSym);
             runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.screenOrientationSym, "portrait", ScrJugar.textTypeSym);
@@ -1184,7 +1184,7 @@ public class ScrJugar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.aboutScreenSym, "<div dir=\"ltr\" style=\"text-align: left;\" trbidi=\"on\">\n<h1 class=\"entry-title\" itemprop=\"headline\" style=\"background-color: white; box-sizing: border-box; font-family: Oswald, sans-serif; font-size: 36px; font-weight: 400; line-height: 1; margin: 0px 0px 16px; padding: 0px;\">\nMADE BY-<span style=\"color: blue;\">SAMPLE</span><span style=\"color: lime;\">STUDIO</span></h1>\n<div>\nEMAIL-contact@samplestudio.example</div>\n<div>\nwww.samplestudio.example</div>\n<div>\n\n</div>\n<div>\nhave a good day.............</div>\n</div>\n", ScrJugar.textTypeSym);
         runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.alignHorizontalSym, ScrJugar.one, ScrJugar.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.appNameSym, "MonoLoco", ScrJugar.textTypeSym);
-        runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.backgroundColorSym, ScrJugar.white2, ScrJugar.numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.backgroundColorSym, ScrJugar.formBackgroundColor, ScrJugar.numberTypeSym);
         runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.closeScreenAnimSym, "fade", ScrJugar.textTypeSym);
         runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.openScreenAnimSym, "fade", ScrJugar.textTypeSym);
         runtime.setAndCoerceProperty$Ex(ScrJugar.formSym, ScrJugar.screenOrientationSym, "portrait", ScrJugar.textTypeSym);
